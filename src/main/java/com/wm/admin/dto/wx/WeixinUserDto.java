@@ -1,0 +1,11 @@
+package com.wm.admin.dto.wx;
+
+import lombok.Data;
+
+@Data
+public class WeixinUserDto {
+
+    private String openId;
+
+    private String nickname;
+}
